@@ -45,8 +45,9 @@ public class Launch {
             View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
             int[] at = new int[2];
             cell.getLocationInWindow(at);
-            touch(screen, MotionEvent.ACTION_DOWN, at[0] + cell.getWidth() / 2f, at[1] + cell.getHeight() / 2f);
-            touch(screen, MotionEvent.ACTION_UP, at[0] + cell.getWidth() / 2f, at[1] + cell.getHeight() / 2f);
+            float x = at[0] + cell.getWidth() / 2f, y = at[1] + cell.getHeight() / 2f;
+            touch(screen, MotionEvent.ACTION_DOWN, x, y);
+            touch(screen, MotionEvent.ACTION_UP, x, y);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             screen = start(shadowOf(screen).getNextStartedActivity());
         }

@@ -32,8 +32,11 @@ public class MainActivityTest {
 
     private static void assertCell(View cell, String title, int drawable) {
         assertEquals(title, ((TextView) cell.findViewById(R.id.text)).getText().toString());
-        ImageView picture = cell.findViewById(R.id.picture);
-        assertEquals(drawable, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        assertEquals(drawable, picture(cell));
+    }
+
+    private static int picture(View root) {
+        return shadowOf(((ImageView) root.findViewById(R.id.picture)).getDrawable()).getCreatedFromResId();
     }
 
     @Test
@@ -60,8 +63,7 @@ public class MainActivityTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         RecipeActivity recipe = Robolectric.buildActivity(RecipeActivity.class, opened).setup().get();
         assertEquals("JUGO DE CEBOLLA PARA EL CRECIMIENTO DEL CABELLO", text(recipe, R.id.title));
-        assertEquals(R.drawable.cebolla,
-                shadowOf(((ImageView) recipe.findViewById(R.id.picture)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.cebolla, picture(recipe.getWindow().getDecorView()));
         assertEquals("•\t2 cebollas rojas o chalotas\n•\tBola de algodón\n", text(recipe, R.id.description));
         assertEquals(MyGridAdapter.Ingredients[6], text(recipe, R.id.ingredients));
     }
