@@ -29,9 +29,9 @@ public final class MyGridAdapter extends BaseAdapter {
     public String mRecipeTitle[];
     /**
      * Ingredient lists by grid position, shown as tab-indented bullets. Index 13 holds a plain
-     * paragraph with no bullets, the same text as Ingredients[13].
+     * paragraph with no bullets, the same text as Preparations[13].
      */
-    public String mDescriptionTXT[];
+    public String mIngredientsTXT[];
     /**
      * Drawables by grid position, in the same order as the drawable ids in mItems.
      */
@@ -39,7 +39,7 @@ public final class MyGridAdapter extends BaseAdapter {
     private final LayoutInflater mInflater;
 
     public MyGridAdapter(Context context) {
-        // Sixteen titles. The count must match mDescriptionTXT, mThumbIds, Ingredients and mItems,
+        // Sixteen titles. The count must match mIngredientsTXT, mThumbIds, Preparations and mItems,
         // or a lookup by position runs past the end of a shorter one.
         mRecipeTitle = new String[]{"ACEITE DE COCO PARA EL CRECIMIENTO DEL CABELLO", "ACEITE DE ROMERO PARA EL CRECIMIENTO DEL CABELLO",
                 "ACEITE DE SALVIA PARA EL CRECIMIENTO DEL CABELLO", "ACEITE DE JOJOBA PARA EL CRECIMIENTO DEL CABELLO",
@@ -51,7 +51,7 @@ public final class MyGridAdapter extends BaseAdapter {
 
         // Some entries end with a trailing newline and some do not. Whatever displays them
         // receives the text exactly as written.
-        mDescriptionTXT = new String[]{
+        mIngredientsTXT = new String[]{
                 "•	Aceite de coco virgen", "•	1 cucharadita de aceite de romero\n•	2 cucharadas de aceite de coco virgen\n",
                 "•	1 cucharadita de aceite de salvia\n•	2 cucharadas de aceite de coco O aceite de oliva\n", "•	1 cucharadita de aceite de jojoba\n•	2 cucharadas de aceite de coco O aceite de oliva\n",
                 "•	Aceite de oliva virgen extra\n•	Una toalla\n•	Agua caliente\n", "•	Aceite de almendras", "•	2 cebollas rojas o chalotas\n•	Bola de algodón\n",
@@ -162,11 +162,11 @@ public final class MyGridAdapter extends BaseAdapter {
     }
 
     /**
-     * Preparation text by grid position, aligned with mRecipeTitle, mDescriptionTXT, mThumbIds and
+     * Preparation text by grid position, aligned with mRecipeTitle, mIngredientsTXT, mThumbIds and
      * mItems. It is static, so every adapter instance shares this one array. Adding or reordering
      * a remedy means updating all five in the same order.
      */
-    public static final String[] Ingredients = new String[]{
+    public static final String[] Preparations = new String[]{
             "1.	Caliente el aceite y masajee suavemente sobre su cuero cabelludo\n" +
                     "2.	Manténgalo durante la noche y lávese el cabello a la mañana siguiente\n" +
                     "\n" +

@@ -21,7 +21,7 @@ public class RecipeActivity extends Activity {
         MyGridAdapter adapter = new MyGridAdapter(this);
         ((TextView) findViewById(R.id.title)).setText(adapter.mRecipeTitle[position]);
         ((ImageView) findViewById(R.id.picture)).setImageResource(adapter.mThumbIds[position]);
-        ((TextView) findViewById(R.id.description)).setText(adapter.mDescriptionTXT[position]);
-        ((TextView) findViewById(R.id.ingredients)).setText(MyGridAdapter.Ingredients[position]);
+        ((TextView) findViewById(R.id.ingredients)).setText(adapter.mIngredientsTXT[position]);
+        ((TextView) findViewById(R.id.preparation)).setText(MyGridAdapter.Preparations[position]);
     }
 }

@@ -64,8 +64,8 @@ public class MainActivityTest {
         RecipeActivity recipe = Robolectric.buildActivity(RecipeActivity.class, opened).setup().get();
         assertEquals("JUGO DE CEBOLLA PARA EL CRECIMIENTO DEL CABELLO", text(recipe, R.id.title));
         assertEquals(R.drawable.cebolla, picture(recipe.getWindow().getDecorView()));
-        assertEquals("•\t2 cebollas rojas o chalotas\n•\tBola de algodón\n", text(recipe, R.id.description));
-        assertEquals(MyGridAdapter.Ingredients[6], text(recipe, R.id.ingredients));
+        assertEquals("•\t2 cebollas rojas o chalotas\n•\tBola de algodón\n", text(recipe, R.id.ingredients));
+        assertEquals(MyGridAdapter.Preparations[6], text(recipe, R.id.preparation));
     }
 
     private static String text(RecipeActivity recipe, int id) {
