@@ -116,26 +116,22 @@ public final class MyGridAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // When view is non-null it is a recycled cell, and both of its children are overwritten
         // below. No state from its previous position survives.
-        View v = view;
-        ImageView picture;
-        TextView name;
-
-        if (v == null) {
+        if (view == null) {
             // The parent is passed so the layout params from grid_item resolve against it.
             // attachToRoot is false because the grid adds the returned view itself.
-            v = mInflater.inflate(R.layout.grid_item, viewGroup, false);
+            view = mInflater.inflate(R.layout.grid_item, viewGroup, false);
             // The child views are cached in tags keyed by their own resource ids. setTag(int,
             // Object) needs a resource id as its key, and these two are. This avoids a
             // findViewById on every bind.
-            v.setTag(R.id.picture, v.findViewById(R.id.picture));
-            v.setTag(R.id.text, v.findViewById(R.id.text));
+            view.setTag(R.id.picture, view.findViewById(R.id.picture));
+            view.setTag(R.id.text, view.findViewById(R.id.text));
         }
 
         // A recycled view always carries both tags. This adapter has a single view type, so any
         // convertView was inflated by the branch above. If a second view type is added, these
         // casts could find no tag and fail on null.
-        picture = (ImageView) v.getTag(R.id.picture);
-        name = (TextView) v.getTag(R.id.text);
+        ImageView picture = (ImageView) view.getTag(R.id.picture);
+        TextView name = (TextView) view.getTag(R.id.text);
 
         Item item = getItem(i);
 
@@ -144,7 +140,7 @@ public final class MyGridAdapter extends BaseAdapter {
         picture.setImageResource(item.drawableId);
         name.setText(item.name);
 
-        return v;
+        return view;
     }
 
     /**
